@@ -73,16 +73,13 @@ class ocamljavaConstantsTest
 					expected = String.format("%016X", Long.parseLong(text));
 					break;
 				case "INT32_":
-					assertTrue(text.endsWith("l"), name + " = " + text);
-					expected = String.format("%08X", Integer.parseInt(text.substring(0, text.length() - 1)));
+					expected = String.format("%08X", Integer.parseInt(withoutSuffix(name, text, "l")));
 					break;
 				case "INT64_":
-					assertTrue(text.endsWith("L"), name + " = " + text);
-					expected = String.format("%016X", Long.parseLong(text.substring(0, text.length() - 1)));
+					expected = String.format("%016X", Long.parseLong(withoutSuffix(name, text, "L")));
 					break;
 				case "NATIVEINT_":
-					assertTrue(text.endsWith("n"), name + " = " + text);
-					expected = String.format("%016X", Long.parseLong(text.substring(0, text.length() - 1)));
+					expected = String.format("%016X", Long.parseLong(withoutSuffix(name, text, "n")));
 					break;
 				case "FLOAT_":
 					expected = String.format("%016X", Double.doubleToRawLongBits(Double.parseDouble(text)));
@@ -93,6 +90,16 @@ class ocamljavaConstantsTest
 			}
 			assertEquals(prefix + expected, name, "text " + text);
 		}
+	}
+
+	/**
+	 * Checks that the text of the named field ends with its kind's literal suffix, and returns the
+	 * number before it.
+	 */
+	private static String withoutSuffix(final String name, final String text, final String suffix)
+	{
+		assertTrue(text.endsWith(suffix), name + " = " + text);
+		return text.substring(0, text.length() - suffix.length());
 	}
 
 }
